@@ -1,0 +1,96 @@
+package net.mcreator.offhandedgamers;
+
+import java.util.HashMap;
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds one custom item that passes its holder entity to a shared procedure.
+ */
+public class MCreatorKittyCatSkin extends offhandedgamers.ModElement {
+
+	/**
+	 * Forge injects the registered item here; it is null before registration.
+	 */
+	@GameRegistry.ObjectHolder("offhandedgamers:kittycatskin")
+	public static final Item block = null;
+
+	public MCreatorKittyCatSkin(offhandedgamers instance) {
+		super(instance);
+		// Built only when items are registered, not when this element is constructed.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("offhandedgamers:kittycatskin", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("kittycatskin");
+			setRegistryName("kittycatskin");
+			func_77637_a(MCreatorTheOffhandedTab.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		public boolean func_77636_d(ItemStack par1ItemStack) {
+			return true;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			// Parent lines come first, then these fixed strings, shown whatever the stack holds.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("Level 3");
+			list.add("Rank: Epic Gamer");
+			list.add("Gives Haste XVIII + Resistance III if in Offhand");
+			list.add("Needs Golden Sword");
+			list.add("*StampyLongNose Skin Applied*");
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+			super.func_77663_a(itemstack, world, entity, par4, par5);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				// The map carries only the entity key; any other dependency the procedure reads
+				// will be absent.
+				$_dependencies.put("entity", entity);
+				MCreatorProMinecrafter3ItemInInventoryTick.executeProcedure($_dependencies);
+			}
+		}
+	}
+
+}

@@ -1,0 +1,58 @@
+package net.mcreator.offhandedgamers;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorReinforcedIronIngot extends offhandedgamers.ModElement {
+	/**
+	 * The path must equal the registry name set in ItemCustom, or this field stays null.
+	 */
+	@GameRegistry.ObjectHolder("offhandedgamers:reinforcedironingot")
+	public static final Item block = null;
+
+	public MCreatorReinforcedIronIngot(offhandedgamers instance) {
+		super(instance);
+		// The item is built when the supplier runs, not while this constructor runs.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("offhandedgamers:reinforcedironingot", "inventory"));
+	}
+
+	/**
+	 * Plain item whose overrides return fixed values whatever the stack or state passed in.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("reinforcedironingot");
+			// Must stay equal to the ObjectHolder path, or the holder and model lookups get null.
+			setRegistryName("reinforcedironingot");
+			this.func_77637_a(MCreatorTheOffhandedItems.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

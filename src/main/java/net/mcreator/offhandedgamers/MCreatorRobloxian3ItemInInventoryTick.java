@@ -1,0 +1,72 @@
+package net.mcreator.offhandedgamers;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+	public class MCreatorRobloxian3ItemInInventoryTick extends offhandedgamers.ModElement {
+
+		public MCreatorRobloxian3ItemInInventoryTick(offhandedgamers instance) {
+
+			super(instance);
+
+		}
+
+		public static void executeProcedure(HashMap<String, Object> dependencies) {
+
+			// A missing "entity" prints an error and returns, applying nothing.
+			if (dependencies.get("entity") == null) {
+
+				System.err.println("Failed to load dependency entity for procedure MCreatorRobloxian3ItemInInventoryTick!");
+
+				return;
+
+			}
+
+			Entity entity = (Entity) dependencies.get("entity");
+
+			// Three things must hold: the entity is a player, the inventory check on one
+			// MCreatorComp2 item passes, and the func_184592_cb item equals MCreatorRobloxian3's.
+			if (((((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorComp2.block, (int) (1)))))
+
+					&& (new ItemStack(MCreatorRobloxian3.block, (int) (1)).func_77973_b()
+
+							== ((new Object() {
+
+								ItemStack stack() {
+
+									ItemStack stack = ((entity instanceof EntityLivingBase)
+
+											? ((EntityLivingBase) entity).func_184592_cb()
+
+											: ItemStack.field_190927_a).func_77946_l();
+
+									stack.func_190920_e((int) (1));
+
+									return stack;
+
+								}
+
+							}.stack()).func_77973_b()))))) {
+
+				// Amplifiers 3 and 2 mean levels IV and III, the highest of the three tiers.
+				if (entity instanceof EntityLivingBase)
+
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 0, (int) 3));
+
+				// A player is always an EntityLivingBase, so this applies whenever the first
+				// effect does.
+				if (entity instanceof EntityLivingBase)
+
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 0, (int) 2));
+
+			}
+
+		}
+
+	}

@@ -1,0 +1,66 @@
+package net.mcreator.offhandedgamers;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorWhiteRoblock extends offhandedgamers.ModElement {
+	/**
+	 * Forge injects the registered block with this id; the field is null until registration.
+	 */
+	@GameRegistry.ObjectHolder("offhandedgamers:whiteroblock")
+	public static final Block block = null;
+
+	public MCreatorWhiteRoblock(offhandedgamers instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Reads block when the supplier runs, so this must run after the block is registered and
+		// injected; a null block throws here.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("offhandedgamers:whiteroblock", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("whiteroblock");
+			func_149663_c("whiteroblock");
+			func_149672_a(SoundType.field_185851_d);
+			// Breaking needs a pickaxe of harvest level 1 or higher.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(MCreatorTheOffhandedItems.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT_MIPPED;
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+	}
+
+}

@@ -1,0 +1,56 @@
+package net.mcreator.offhandedgamers;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorXboxFrame extends offhandedgamers.ModElement {
+	/**
+	 * Forge injects the registered item with this id here; the field is null until then.
+	 */
+	@GameRegistry.ObjectHolder("offhandedgamers:xboxframe")
+	public static final Item block = null;
+	public MCreatorXboxFrame(offhandedgamers instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("offhandedgamers:xboxframe", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			// Set to 1 here, unlike the 64 used by the other items.
+			field_77777_bU = 1;
+			func_77655_b("xboxframe");
+			// Must equal the path in the ObjectHolder id, or the field stays null.
+			setRegistryName("xboxframe");
+			func_77637_a(MCreatorTheOffhandedItems.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
