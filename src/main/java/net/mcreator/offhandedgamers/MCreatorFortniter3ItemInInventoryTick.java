@@ -31,7 +31,7 @@ public class MCreatorFortniter3ItemInInventoryTick extends offhandedgamers.ModEl
 				|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
 						.func_70431_c(new ItemStack(MCreatorGameController.block, (int) (1)))))) {
 			// compares against a single-item copy of the offhand stack
-			if (new ItemStack(MCreatorMobileGamer.block, (int) (1)).func_77973_b() == new Object() {
+			if (new ItemStack(MCreatorFortniter3.block, (int) (1)).func_77973_b() == new Object() {
 				ItemStack stack() {
 					// The resize acts on the copy, so the held stack keeps its count. The
 					// comparison is by item identity, so count and tags play no part.

@@ -1,0 +1,188 @@
+package net.mcreator.offhandedgamers;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.WorldServer;
+import standin.Host;
+import standin.Loader;
+
+/** Tools, weapons and special items: materials, guns, the pong ball, Pure Contana and the worn hat. */
+class GearTest {
+	@BeforeAll
+	static void load() {
+		Loader.load();
+	}
+
+	static EntityZombie zombie(double health) {
+		EntityZombie zombie = new EntityZombie(Host.overworld());
+		zombie.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(health);
+		zombie.func_70606_j((float) health);
+		Host.overworld().func_72838_d(zombie);
+		return zombie;
+	}
+
+	static int count(EntityPlayerMP player, Item item) {
+		int n = 0;
+		for (ItemStack s : player.field_71071_by.field_70462_a)
+			n += s.func_77973_b() == item ? s.func_190916_E() : 0;
+		return n;
+	}
+
+	static List<Entity> shotBy(EntityPlayerMP player, Class<?> type) {
+		return Host.overworld().field_72996_f.stream()
+				.filter(e -> type.isInstance(e) && ((EntityArrow) e).field_70250_c == player).collect(Collectors.toList());
+	}
+
+	static long drops(Item item) {
+		return Host.overworld().field_72996_f.stream()
+				.filter(e -> e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == item).count();
+	}
+
+	static String stderrOf(Runnable action) {
+		PrintStream old = System.err;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(out, true));
+		try {
+			action.run();
+		} finally {
+			System.setErr(old);
+		}
+		return out.toString();
+	}
+
+	@Test
+	void bedrockBladeHitsByItsMaterialRunsItsProcedureAndBreaksPastItsDurability() {
+		EntityPlayerMP player = Host.newPlayer("Blader");
+		EntityZombie zombie = zombie(100);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(MCreatorBedrockBlade.block));
+
+		String err = stderrOf(() -> player.attack(zombie));
+
+		// the player's 1, the sword's 3 and the material's 31
+		assertEquals(100 - 35, zombie.func_110143_aJ(), 1e-4);
+		assertEquals(1, player.func_184614_ca().func_77952_i());
+		assertEquals("", err);
+		player.func_184614_ca().func_77964_b(64000);
+		player.attack(zombie);
+		assertTrue(player.func_184614_ca().func_190926_b());
+	}
+
+	@Test
+	void reinforcedIronPickaxeHarvestsByItsLevelWearsOutAndHitsByItsMaterial() {
+		WorldServer world = Host.overworld();
+		EntityPlayerMP player = Host.newPlayer("Miner");
+		Item grand = Item.func_150898_a(MCreatorGrandDiamondBlock.block);
+		BlockPos pos = new BlockPos(40, 70, 40);
+		long before = drops(grand);
+		// the block wants a pickaxe of level 3: an iron one (2) breaks it without a drop
+		world.func_175656_a(pos, MCreatorGrandDiamondBlock.block.func_176223_P());
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151035_b));
+		assertTrue(player.breakBlock(pos));
+		assertEquals(before, drops(grand));
+
+		world.func_175656_a(pos, MCreatorGrandDiamondBlock.block.func_176223_P());
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(MCreatorReinforcedIronPickaxe.block));
+		assertTrue(player.breakBlock(pos));
+		assertEquals(before + 1, drops(grand));
+		assertEquals(1, player.func_184614_ca().func_77952_i());
+
+		EntityZombie zombie = zombie(100);
+		player.attack(zombie);
+		// the player's 1, the pickaxe's 1 and the material's 6
+		assertEquals(100 - 8, zombie.func_110143_aJ(), 1e-4);
+
+		player.func_184614_ca().func_77964_b(500);
+		world.func_175656_a(pos, MCreatorGrandDiamondBlock.block.func_176223_P());
+		player.breakBlock(pos);
+		assertTrue(player.func_184614_ca().func_190926_b());
+	}
+
+	@Test
+	void offhandedGunFiresAlongTheHeadingWhileBulletsLast() {
+		EntityPlayerMP player = Host.newPlayer("Gunner");
+		player.field_70177_z = 90.0F;
+		player.field_70125_A = 0.0F;
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(MCreatorTheOffhandedGun.block));
+		player.field_71071_by.func_70441_a(new ItemStack(MCreatorIronBullet.block, 2));
+
+		player.useItem(EnumHand.MAIN_HAND, 20);
+
+		List<Entity> shots = shotBy(player, MCreatorTheOffhandedGun.EntityArrowCustom.class);
+		assertEquals(1, shots.size());
+		// yaw 90 faces -x; the gun shoots at speed 2
+		assertEquals(-2.0, shots.get(0).field_70159_w, 1e-6);
+		assertEquals(0.0, shots.get(0).field_70179_y, 1e-6);
+		assertEquals(4.0, ((EntityArrow) shots.get(0)).func_70242_d());
+		assertEquals(1, count(player, MCreatorIronBullet.block));
+		assertEquals(1, player.func_184614_ca().func_77952_i());
+
+		player.field_71071_by.func_174925_a(MCreatorIronBullet.block, -1, -1, null);
+		player.useItem(EnumHand.MAIN_HAND, 20);
+		assertEquals(1, shotBy(player, MCreatorTheOffhandedGun.EntityArrowCustom.class).size());
+		assertEquals(1, player.func_184614_ca().func_77952_i());
+	}
+
+	@Test
+	void pongBallIsThrownAndLeavesTheInventoryInSurvivalAndCreative() {
+		for (boolean creative : new boolean[] { false, true }) {
+			EntityPlayerMP player = Host.newPlayer("Ponger");
+			player.field_71075_bZ.field_75098_d = creative;
+			player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(MCreatorPongBall.block));
+
+			player.useItem(EnumHand.MAIN_HAND, 10);
+
+			assertEquals(1, shotBy(player, MCreatorPongBall.EntityArrowCustom.class).size());
+			assertEquals(0, count(player, MCreatorPongBall.block));
+		}
+	}
+
+	@Test
+	void pureContanaRightClickedInAirEnchantsItselfByTheOffhandItem() {
+		EntityPlayerMP player = Host.newPlayer("Enchanter");
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(MCreatorPureContana.block));
+		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(Items.field_151065_br));
+
+		player.rightClickAir(EnumHand.MAIN_HAND);
+
+		ItemStack sword = player.func_184614_ca();
+		assertSame(MCreatorPureContana.block, sword.func_77973_b());
+		assertEquals(2, EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, sword));
+	}
+
+	@Test
+	void waluigiHatWornRunsItsTickProcedureAndProtectsByItsMaterial() {
+		EntityPlayerMP player = Host.newPlayer("Wario");
+		player.field_71071_by.field_70460_b.set(3, new ItemStack(MCreatorWaluigiHat.helmet));
+
+		assertEquals("", stderrOf(player::tickInventory));
+
+		EntityZombie zombie = zombie(20);
+		player.func_70097_a(DamageSource.func_76358_a(zombie), 10.0F);
+		// protection 8 and toughness 1: 10 * (1 - max(8 / 5, 8 - 10 / 2.25) / 25)
+		assertEquals(20 - 10 * (1 - (8 - 10 / 2.25F) / 25), player.func_110143_aJ(), 1e-4);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft.block.BlockDirectional): only what the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyDirection;
+
+public abstract class BlockDirectional extends Block {
+	// FACING: all six facings
+	public static final PropertyDirection field_176387_N = PropertyDirection.func_177714_a("facing");
+
+	protected BlockDirectional(Material material) {
+		super(material);
+	}
+}

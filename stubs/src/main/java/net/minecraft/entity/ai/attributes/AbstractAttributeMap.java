@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft.entity.ai.attributes.AbstractAttributeMap): only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+// The attributes an entity has (the game's subclass AttributeMap folded in).
+public class AbstractAttributeMap {
+	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
+
+	// registerAttribute: starts at the attribute's default value
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
+		if (attributes.containsKey(attribute))
+			throw new IllegalArgumentException("Attribute is already registered!");
+		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
+		attributes.put(attribute, instance);
+		return instance;
+	}
+
+	// getAttributeInstance: null when not registered
+	public IAttributeInstance func_111151_a(IAttribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	// getAttributeInstanceByName
+	public IAttributeInstance func_111152_a(String name) {
+		for (IAttributeInstance instance : attributes.values())
+			if (instance.func_111123_a().func_111108_a().equals(name))
+				return instance;
+		return null;
+	}
+
+	// getAllAttributes
+	public Collection<IAttributeInstance> func_111146_a() {
+		return attributes.values();
+	}
+}

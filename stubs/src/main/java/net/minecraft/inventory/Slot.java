@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft.inventory.Slot): only what the mod calls.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public class Slot {
+	// slotIndex: index in the inventory
+	private final int field_75225_a;
+	// inventory
+	public final IInventory field_75224_c;
+	// slotNumber: index in the container
+	public int field_75222_d;
+	// xPos, yPos (screen position)
+	public int field_75223_e;
+	public int field_75221_f;
+
+	public Slot(IInventory inventory, int index, int xPosition, int yPosition) {
+		this.field_75224_c = inventory;
+		this.field_75225_a = index;
+		this.field_75223_e = xPosition;
+		this.field_75221_f = yPosition;
+	}
+
+	// getStack
+	public ItemStack func_75211_c() {
+		return field_75224_c.func_70301_a(field_75225_a);
+	}
+
+	// getHasStack
+	public boolean func_75216_d() {
+		return !func_75211_c().func_190926_b();
+	}
+
+	// putStack
+	public void func_75215_d(ItemStack stack) {
+		field_75224_c.func_70299_a(field_75225_a, stack);
+		func_75218_e();
+	}
+
+	// onSlotChanged
+	public void func_75218_e() {
+		field_75224_c.func_70296_d();
+	}
+
+	// isItemValid
+	public boolean func_75214_a(ItemStack stack) {
+		return true;
+	}
+
+	// decrStackSize
+	public ItemStack func_75209_a(int amount) {
+		return field_75224_c.func_70298_a(field_75225_a, amount);
+	}
+}
