@@ -14,13 +14,14 @@ import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.Gson;
+
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import standin.Json;
 
 /** The mod's assets, read from the class path as the game reads them, against what the loader registered and bound. */
 class AssetsTest {
@@ -82,7 +83,7 @@ class AssetsTest {
 				missing.add(path);
 				return null;
 			}
-			return (Map<?, ?>) Json.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			return new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), Map.class);
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}

@@ -4,12 +4,14 @@ package net.minecraft.advancements;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.util.ResourceLocation;
 import standin.Host;
-import standin.Json;
 
 public class AdvancementManager {
 	private final Map<ResourceLocation, Advancement> loaded = new HashMap<>();
@@ -21,14 +23,10 @@ public class AdvancementManager {
 		String text = Host.resource("assets/" + id.func_110624_b() + "/advancements/" + id.func_110623_a() + ".json");
 		Advancement advancement = null;
 		if (text != null) {
-			Object json = Json.parse(text);
-			Object criteria = json instanceof Map ? ((Map<?, ?>) json).get("criteria") : null;
-			if (!(criteria instanceof Map) || ((Map<?, ?>) criteria).isEmpty())
+			JsonElement criteria = JsonParser.parseString(text).getAsJsonObject().get("criteria");
+			if (criteria == null || !criteria.isJsonObject() || criteria.getAsJsonObject().size() == 0)
 				throw new IllegalArgumentException("Advancement " + id + " has no criteria");
-			List<String> names = new ArrayList<>();
-			for (Object k : ((Map<?, ?>) criteria).keySet())
-				names.add((String) k);
-			advancement = new Advancement(id, names);
+			advancement = new Advancement(id, new ArrayList<>(((JsonObject) criteria).keySet()));
 		}
 		loaded.put(id, advancement);
 		return advancement;
