@@ -61,6 +61,10 @@ public class MCreatorGirlGamer extends offhandedgamers.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
 				MCreatorGirlGamerItemInInventoryTick.executeProcedure($_dependencies);
 			}
 		}

@@ -61,6 +61,7 @@ public class MCreatorWorkingMan extends offhandedgamers.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
+				$_dependencies.put("world", world);
 				MCreatorWorkingManItemInInventoryTick.executeProcedure($_dependencies);
 			}
 		}

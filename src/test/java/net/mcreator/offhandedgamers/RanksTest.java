@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -14,12 +16,14 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import standin.Host;
 import standin.Loader;
 
@@ -41,6 +45,24 @@ class RanksTest {
 		BlockPos pos = new BlockPos(x, 64, -20);
 		world.func_175656_a(pos, MCreatorInfoTable.block.func_176223_P());
 		return pos;
+	}
+
+	@Test
+	void everyRankInTheOffhandHandsItsProcedureWhatItReads() {
+		PrintStream err = System.err;
+		ByteArrayOutputStream errors = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(errors, true));
+		try {
+			for (Item rank : ForgeRegistries.ITEMS.getValuesCollection())
+				if (rank.func_77640_w() == MCreatorTheOffhandedTab.tab) {
+					EntityPlayerMP player = Host.newPlayer("Tester");
+					player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(rank));
+					player.tickInventory();
+				}
+		} finally {
+			System.setErr(err);
+		}
+		assertFalse(errors.toString().contains("Failed to load dependency"), errors.toString());
 	}
 
 	@Test

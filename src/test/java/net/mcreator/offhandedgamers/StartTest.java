@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -14,6 +15,7 @@ import java.util.TreeSet;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
@@ -22,6 +24,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -76,11 +79,27 @@ class StartTest {
 		assertSame(ForgeRegistries.BIOMES.getValue(new ResourceLocation("offhandedgamers:theofflands")), MCreatorTheOfflands.biome);
 	}
 
+	static Set<Item> held(CreativeTabs tab) {
+		NonNullList<ItemStack> shown = NonNullList.func_191196_a();
+		tab.func_78018_a(shown);
+		Set<Item> held = new HashSet<>();
+		shown.forEach(stack -> held.add(stack.func_77973_b()));
+		return held;
+	}
+
 	@Test
-	void eachCreativeTabShowsTheItemThatNamesIt() {
+	void eachCreativeTabHoldsTheItemsThatNameItUnderItsIcon() {
+		for (CreativeTabs tab : new CreativeTabs[] {MCreatorTheOffhandedTab.tab, MCreatorTheOffhandedItems.tab}) {
+			Set<Item> named = new HashSet<>();
+			for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+				if (item.func_77640_w() == tab)
+					named.add(item);
+			assertEquals(named, held(tab));
+		}
+		assertTrue(held(MCreatorTheOffhandedTab.tab).contains(MCreatorFurryGamer1.block));
+		assertTrue(held(MCreatorTheOffhandedItems.tab).contains(Item.func_150898_a(MCreatorRedBlock.block)));
 		assertSame(MCreatorBaseGamer.block, MCreatorTheOffhandedTab.tab.func_78016_d().func_77973_b());
 		assertSame(MCreatorVBuck.block, MCreatorTheOffhandedItems.tab.func_78016_d().func_77973_b());
-		assertTrue(MCreatorBaseGamer.block != null && MCreatorVBuck.block != null);
 	}
 
 	@Test

@@ -4,6 +4,7 @@ package net.minecraft.item;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.EntityPlayer;
@@ -55,5 +56,11 @@ public class ItemBlock extends Item {
 	@Override
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
 		field_150939_a.func_190948_a(stack, world, tooltip, flag);
+	}
+
+	// getCreativeTab: an item block shows in its block's tab
+	@Override
+	public CreativeTabs func_77640_w() {
+		return func_179223_d().func_149708_J();
 	}
 }
