@@ -26,8 +26,4 @@ public class AdvancementProgress {
 		return remaining;
 	}
 
-	// getCompletedCriteria
-	public Iterable<String> func_192102_e() {
-		return new ArrayList<>(granted);
-	}
 }

@@ -154,18 +154,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public int func_149717_k(IBlockState state) {
-		return field_149786_r;
-	}
-
 	// setSoundType / getSoundType
 	protected Block func_149672_a(SoundType sound) {
 		this.field_149762_H = sound;
 		return this;
-	}
-
-	public SoundType func_185467_w() {
-		return field_149762_H;
 	}
 
 	// Forge: the tool class (e.g. "pickaxe") and tool level needed for drops; all states, or one state's metadata.

@@ -121,16 +121,6 @@ public abstract class Entity implements ICommandSender {
 			fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
-	// isBurning
-	public boolean func_70027_ad() {
-		return fireTicks > 0;
-	}
-
-	// isImmuneToFire
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	// getEyeHeight
 	public float func_70047_e() {
 		return field_70131_O * 0.85F;
@@ -158,11 +148,6 @@ public abstract class Entity implements ICommandSender {
 			if (entry.getEntityClass() == getClass())
 				return entry.getName();
 		return getClass().getSimpleName();
-	}
-
-	// setCustomNameTag
-	public void func_96094_a(String name) {
-		customName = name;
 	}
 
 	// getDisplayName

@@ -32,10 +32,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	// getAmbientSound
 	protected SoundEvent func_184639_G() {
 		return null;

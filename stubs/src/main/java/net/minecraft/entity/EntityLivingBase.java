@@ -78,11 +78,6 @@ public abstract class EntityLivingBase extends Entity {
 		this.health = MathHelper.func_76131_a(health, 0.0F, func_110138_aP());
 	}
 
-	// isEntityAlive
-	public boolean func_70089_S() {
-		return !field_70128_L && health > 0.0F;
-	}
-
 	// getCreatureAttribute
 	public EnumCreatureAttribute func_70668_bt() {
 		return EnumCreatureAttribute.UNDEFINED;
@@ -221,16 +216,6 @@ public abstract class EntityLivingBase extends Entity {
 		return new ArrayList<>(activePotions.values());
 	}
 
-	public void func_184589_d(Potion potion) {
-		activePotions.remove(potion);
-	}
-
-	public boolean func_70674_bp() {
-		boolean any = !activePotions.isEmpty();
-		activePotions.clear();
-		return any;
-	}
-
 	// getItemStackFromSlot / setItemStackToSlot
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
 		return slot.func_188453_a() == EntityEquipmentSlot.Type.HAND ? handItems[slot.func_188454_b()]
@@ -274,18 +259,6 @@ public abstract class EntityLivingBase extends Entity {
 	// isHandActive, getActiveHand, getActiveItemStack, getItemInUseCount
 	public boolean func_184587_cj() {
 		return activeHand != null;
-	}
-
-	public EnumHand func_184600_cs() {
-		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
 	}
 
 	// stopActiveHand: releases the item in use (the item's func_77615_a gets the ticks left)

@@ -27,16 +27,6 @@ public enum EntityEquipmentSlot {
 		return index;
 	}
 
-	// getSlotIndex
-	public int func_188452_c() {
-		return slotIndex;
-	}
-
-	// getName
-	public String func_188450_d() {
-		return name;
-	}
-
 	public enum Type {
 		HAND, ARMOR
 	}

@@ -26,11 +26,6 @@ public class Slot {
 		return field_75224_c.func_70301_a(field_75225_a);
 	}
 
-	// getHasStack
-	public boolean func_75216_d() {
-		return !func_75211_c().func_190926_b();
-	}
-
 	// putStack
 	public void func_75215_d(ItemStack stack) {
 		field_75224_c.func_70299_a(field_75225_a, stack);
@@ -42,13 +37,4 @@ public class Slot {
 		field_75224_c.func_70296_d();
 	}
 
-	// isItemValid
-	public boolean func_75214_a(ItemStack stack) {
-		return true;
-	}
-
-	// decrStackSize
-	public ItemStack func_75209_a(int amount) {
-		return field_75224_c.func_70298_a(field_75225_a, amount);
-	}
 }

@@ -185,13 +185,6 @@ public final class ItemStack {
 		return a.enchantments.equals(b.enchantments);
 	}
 
-	// areItemStacksEqual: item, count, metadata and tags
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() || b.func_190926_b())
-			return a.func_190926_b() && b.func_190926_b();
-		return a.count == b.count && a.func_77969_a(b) && func_77970_a(a, b);
-	}
-
 	// addEnchantment
 	public void func_77966_a(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);

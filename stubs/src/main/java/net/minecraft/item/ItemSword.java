@@ -18,16 +18,6 @@ public class ItemSword extends Item {
 		field_150934_a = 3.0F + material.func_78000_c();
 	}
 
-	// getAttackDamage
-	public float func_150931_i() {
-		return field_150934_a;
-	}
-
-	// getToolMaterialName
-	public String func_150932_j() {
-		return field_150933_b.toString();
-	}
-
 	// hitEntity
 	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {

@@ -25,11 +25,6 @@ public class ItemTool extends Item {
 		setHarvestLevel(toolClass, material.func_77996_d());
 	}
 
-	// getToolMaterial
-	public Item.ToolMaterial func_150913_i() {
-		return field_77862_b;
-	}
-
 	// getDestroySpeed: the efficiency on blocks wanting one of its tool classes
 	@Override
 	public float func_150893_a(ItemStack stack, IBlockState state) {

@@ -11,11 +11,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		this.isBadEffect = isBadEffect;
 	}
 
-	// isBadEffect
-	public boolean func_76398_f() {
-		return isBadEffect;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

@@ -41,10 +41,6 @@ public class DamageSource {
 		return byEntity("player", player, player);
 	}
 
-	public static DamageSource func_76353_a(EntityArrow arrow, Entity shooter) {
-		return byEntity("arrow", arrow, shooter);
-	}
-
 	// setDamageBypassesArmor / isUnblockable
 	protected DamageSource func_76348_h() {
 		unblockable = true;
@@ -62,11 +58,6 @@ public class DamageSource {
 
 	public Entity func_76346_g() {
 		return trueSource;
-	}
-
-	// getDamageType
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 
 	@Override

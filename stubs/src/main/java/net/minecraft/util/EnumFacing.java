@@ -37,11 +37,6 @@ public enum EnumFacing {
 		return index;
 	}
 
-	// getHorizontalIndex
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	// getOpposite
 	public EnumFacing func_176734_d() {
 		return VALUES[opposite];
@@ -78,11 +73,6 @@ public enum EnumFacing {
 	// getHorizontal
 	public static EnumFacing func_176731_b(int horizontalIndex) {
 		return field_176754_o[Math.abs(horizontalIndex % field_176754_o.length)];
-	}
-
-	// fromAngle: the horizontal facing of a yaw in degrees (0 = south)
-	public static EnumFacing func_176733_a(double angle) {
-		return func_176731_b(MathHelper.func_76128_c(angle / 90.0D + 0.5D) & 3);
 	}
 
 	@Override

@@ -6,8 +6,4 @@ public interface IThreadListener {
 	// addScheduledTask
 	void func_152344_a(Runnable task);
 
-	// isCallingFromMinecraftThread
-	default boolean func_152345_ab() {
-		return true;
-	}
 }

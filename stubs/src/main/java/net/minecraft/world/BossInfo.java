@@ -29,14 +29,6 @@ public abstract class BossInfo {
 		field_186746_c = percent;
 	}
 
-	public Color func_186736_g() {
-		return field_186747_d;
-	}
-
-	public Overlay func_186740_h() {
-		return field_186748_e;
-	}
-
 	public enum Color {
 		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
 	}

@@ -32,7 +32,4 @@ public class BossInfoServer extends BossInfo {
 		}
 	}
 
-	public Collection<EntityPlayerMP> func_186757_c() {
-		return Collections.unmodifiableCollection(players);
-	}
 }

@@ -63,11 +63,6 @@ public class World implements IBlockAccess {
 		return perWorldStorage;
 	}
 
-	// getDifficultyForLocation
-	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance();
-	}
-
 	private static boolean outsideBuildHeight(BlockPos pos) {
 		return pos.func_177956_o() < 0 || pos.func_177956_o() >= 256;
 	}
@@ -77,11 +72,6 @@ public class World implements IBlockAccess {
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = outsideBuildHeight(pos) ? null : blocks.get(pos);
 		return state != null ? state : Blocks.field_150350_a.func_176223_P();
-	}
-
-	// isAirBlock
-	public boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
 	// setBlockState with flags (1: notify neighbours, 2: send to clients, 8: ...); false if nothing
@@ -172,19 +162,6 @@ public class World implements IBlockAccess {
 		}
 		field_72996_f.removeIf(e -> e.field_70128_L);
 		field_73010_i.removeIf(e -> e.field_70128_L);
-	}
-
-	// getTotalWorldTime, getWorldTime (time of day, 24000 a day), setWorldTime
-	public long func_82737_E() {
-		return totalTime;
-	}
-
-	public long func_72820_D() {
-		return worldTime;
-	}
-
-	public void func_72877_b(long time) {
-		this.worldTime = time;
 	}
 
 	// isDaytime: the sun is up, from sunrise (tick 23460 of the day) to sunset (tick 12540)

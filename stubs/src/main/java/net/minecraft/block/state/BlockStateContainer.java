@@ -45,11 +45,6 @@ public class BlockStateContainer {
 		values.remove(p);
 	}
 
-	// getBlock
-	public Block func_177622_c() {
-		return block;
-	}
-
 	// getProperties
 	public Collection<IProperty<?>> func_177623_d() {
 		return Collections.unmodifiableList(properties);

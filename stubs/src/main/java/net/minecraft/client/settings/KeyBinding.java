@@ -26,23 +26,9 @@ public class KeyBinding {
 		return true;
 	}
 
-	// isKeyDown
-	public boolean func_151470_d() {
-		return field_74513_e;
-	}
-
 	// getKeyCode
 	public int func_151463_i() {
 		return field_74512_d;
-	}
-
-	// getKeyDescription, getKeyCategory
-	public String func_151464_g() {
-		return field_74515_c;
-	}
-
-	public String func_151466_e() {
-		return field_151471_f;
 	}
 
 	// Host: the player presses and releases the key. As in the game's keyboard handling, the press

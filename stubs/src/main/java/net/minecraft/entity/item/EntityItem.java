@@ -28,10 +28,6 @@ public class EntityItem extends Entity {
 		return stack;
 	}
 
-	public void func_92058_a(ItemStack stack) {
-		this.stack = stack;
-	}
-
 	// setPickupDelay (ticks) / setDefaultPickupDelay (10) / cannotPickup
 	public void func_174867_a(int ticks) {
 		pickupDelay = ticks;
@@ -39,10 +35,6 @@ public class EntityItem extends Entity {
 
 	public void func_174869_p() {
 		pickupDelay = 10;
-	}
-
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
 	}
 
 	// onUpdate: the pickup delay runs down (32767 means never)

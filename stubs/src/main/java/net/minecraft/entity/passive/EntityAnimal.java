@@ -33,8 +33,4 @@ public abstract class EntityAnimal extends EntityAgeable {
 		return super.func_184645_a(player, hand);
 	}
 
-	// isInLove
-	public boolean func_70880_s() {
-		return field_70881_d > 0;
-	}
 }

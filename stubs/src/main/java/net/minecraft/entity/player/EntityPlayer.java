@@ -121,13 +121,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		NetworkRegistry.INSTANCE.openGui(this, mod, modGuiId, world, x, y, z);
 	}
 
-	// closeScreen: the open container is closed and the player's own is open again
-	public void func_71053_j() {
-		if (field_71070_bA != field_71069_bz)
-			field_71070_bA.func_75134_a(this);
-		field_71070_bA = field_71069_bz;
-	}
-
 	// ---- Host: the player acting, as the game calls the mod's overrides ----
 
 	// One tick of the inventory: every stack's func_77663_a (main, armour and offhand lists; the slot

@@ -71,10 +71,6 @@ public abstract class EntityArrow extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	// onUpdate: a simplified flight, one motion step a tick with drag and gravity, stopping in the
 	// first block that is not air (the game traces the path and hits entities too; not here)
 	@Override

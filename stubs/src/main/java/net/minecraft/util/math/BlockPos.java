@@ -43,10 +43,6 @@ public class BlockPos implements Comparable<BlockPos> {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos func_177963_a(double dx, double dy, double dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
-	}
-
 	// up / down (one block or n)
 	public BlockPos func_177984_a() {
 		return func_177981_b(1);
@@ -62,23 +58,6 @@ public class BlockPos implements Comparable<BlockPos> {
 
 	public BlockPos func_177979_c(int n) {
 		return func_177967_a(EnumFacing.DOWN, n);
-	}
-
-	// north / south / west / east
-	public BlockPos func_177978_c() {
-		return func_177972_a(EnumFacing.NORTH);
-	}
-
-	public BlockPos func_177968_d() {
-		return func_177972_a(EnumFacing.SOUTH);
-	}
-
-	public BlockPos func_177976_e() {
-		return func_177972_a(EnumFacing.WEST);
-	}
-
-	public BlockPos func_177974_f() {
-		return func_177972_a(EnumFacing.EAST);
 	}
 
 	// offset

@@ -26,11 +26,6 @@ public class MathHelper {
 		return (int) Math.ceil(value);
 	}
 
-	// clamp
-	public static int func_76125_a(int value, int min, int max) {
-		return value < min ? min : value > max ? max : value;
-	}
-
 	public static float func_76131_a(float value, float min, float max) {
 		return value < min ? min : value > max ? max : value;
 	}

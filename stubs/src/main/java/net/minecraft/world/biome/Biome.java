@@ -49,11 +49,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.waterColor = properties.waterColor;
 	}
 
-	// getBiomeName
-	public String func_185359_l() {
-		return biomeName;
-	}
-
 	// getBaseHeight / getHeightVariation / getDefaultTemperature / getRainfall / getWaterColor
 	public float func_185355_j() {
 		return baseHeight;
@@ -69,10 +64,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public float func_76727_i() {
 		return rainfall;
-	}
-
-	public int func_185361_o() {
-		return waterColor;
 	}
 
 	// getSpawnableList: the list EntityRegistry.addSpawn adds to

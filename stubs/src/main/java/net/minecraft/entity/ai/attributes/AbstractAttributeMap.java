@@ -23,16 +23,4 @@ public class AbstractAttributeMap {
 		return attributes.get(attribute);
 	}
 
-	// getAttributeInstanceByName
-	public IAttributeInstance func_111152_a(String name) {
-		for (IAttributeInstance instance : attributes.values())
-			if (instance.func_111123_a().func_111108_a().equals(name))
-				return instance;
-		return null;
-	}
-
-	// getAllAttributes
-	public Collection<IAttributeInstance> func_111146_a() {
-		return attributes.values();
-	}
 }

@@ -11,8 +11,4 @@ public abstract class WorldGenAbstractTree {
 	public WorldGenAbstractTree(boolean notify) {
 	}
 
-	// generate
-	public boolean func_180709_b(World world, Random rand, BlockPos pos) {
-		return false;
-	}
 }

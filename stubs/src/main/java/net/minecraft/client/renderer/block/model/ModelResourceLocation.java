@@ -17,11 +17,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this(location.toString(), variant);
 	}
 
-	// getVariant
-	public String func_177518_c() {
-		return field_177519_c;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ModelResourceLocation && super.equals(o)

@@ -15,11 +15,6 @@ public class Template {
 		this.name = name;
 	}
 
-	// getSize
-	public BlockPos func_186259_a() {
-		return BlockPos.field_177992_a;
-	}
-
 	// addBlocksToWorld
 	public void func_186260_a(World world, BlockPos pos, PlacementSettings settings) {
 		func_189962_a(world, pos, settings, 2);
