@@ -235,8 +235,6 @@ public class MCreatorInfoTablePlayerStartsToDestroy extends offhandedgamers.ModE
 				world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) (240)));
 			}
 		}
-		// This group's third test uses MCreatorMinecrafter3, the same block tested in the group
-		// above, so both groups' conditions hold for that one held item.
 		if ((new ItemStack(MCreatorFemaleMinecrafter1.block, (int) (1))).func_77973_b() == (new Object() {
 			ItemStack stack() {
 				ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -253,7 +251,7 @@ public class MCreatorInfoTablePlayerStartsToDestroy extends offhandedgamers.ModE
 						return stack;
 					}
 				}.stack()).func_77973_b()
-				|| (new ItemStack(MCreatorMinecrafter3.block, (int) (1))).func_77973_b() == (new Object() {
+				|| (new ItemStack(MCreatorFemaleMinecrafter3.block, (int) (1))).func_77973_b() == (new Object() {
 					ItemStack stack() {
 						ItemStack stack = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77946_l();

@@ -3,9 +3,10 @@ package net.mcreator.offhandedgamers;
 import net.minecraft.world.World;
 
 /**
- * Run by MCreatorLootCarrier after it dies, with its block position and world. Its own drop, one
- * MCreatorLootCarrierGamer, comes from the mob's rare drop, not from here. Nothing in the files
- * shows more than this trigger, so it only checks the dependencies its caller hands it.
+ * Run by MCreatorLootCarrier after it dies, with its block position and world. The mob's
+ * dropRareDrop names one MCreatorLootCarrierGamer, but nothing in 1.12.2 calls that method, so the
+ * mob drops nothing of its own. Nothing in the files shows more than this trigger, so it only
+ * checks the dependencies its caller hands it.
  */
 public class MCreatorLootCarrierMobDies extends offhandedgamers.ModElement {
 	public MCreatorLootCarrierMobDies(offhandedgamers instance) {

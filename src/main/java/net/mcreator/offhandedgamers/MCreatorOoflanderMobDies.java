@@ -3,9 +3,10 @@ package net.mcreator.offhandedgamers;
 import net.minecraft.world.World;
 
 /**
- * Run by MCreatorOoflander after it dies, with its block position and world. Its drops
- * (MCreatorRoblock, MCreatorRobloxian1) come from the mob itself, not from here. Nothing in the
- * files shows more than this trigger, so it only checks the dependencies its caller hands it.
+ * Run by MCreatorOoflander after it dies, with its block position and world. Its drop,
+ * MCreatorRoblock, comes from the mob's drop item, not from here; its dropRareDrop names
+ * MCreatorRobloxian1, but nothing in 1.12.2 calls that method. Nothing in the files shows more than
+ * this trigger, so it only checks the dependencies its caller hands it.
  */
 public class MCreatorOoflanderMobDies extends offhandedgamers.ModElement {
 	public MCreatorOoflanderMobDies(offhandedgamers instance) {

@@ -6,16 +6,21 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -26,9 +31,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the sansboss mob and, on the client only, its renderer. Nothing in the files names it
  * beyond its two procedures: its death runs MCreatorSansBossMobDies2 and a player colliding with it
- * runs MCreatorSansBossPlayerCollidesThisMod. Everything else is taken from its sister
- * MCreatorSansPeaceful (size, attributes, AI tasks, sounds, model and texture); it has no natural
- * spawn, as nothing gives one.
+ * runs MCreatorSansBossPlayerCollidesThisMod. Its size, sounds, model and texture are its sister
+ * MCreatorSansPeaceful's; its boss parts (boss bar, target and melee tasks, health, attack, speed
+ * and experience) are its boss sister MCreatorDonkeyKongBoss's. It has no natural spawn, as nothing
+ * gives one.
  */
 public class MCreatorSansBoss extends offhandedgamers.ModElement {
 	/**
@@ -63,13 +69,15 @@ public class MCreatorSansBoss extends offhandedgamers.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.8f);
-			field_70728_aV = 1;
+			field_70728_aV = 400;
 			field_70178_ae = true;
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.5f));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, false));
 		}
 
 		@Override
@@ -145,11 +153,37 @@ public class MCreatorSansBoss extends offhandedgamers.ModElement {
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1);
+				func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(550);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
+		}
+
+		@Override
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE,
+				BossInfo.Overlay.NOTCHED_20);
+
+		@Override
+		public void func_184178_b(EntityPlayerMP player) {
+			super.func_184178_b(player);
+			this.bossInfo.func_186760_a(player);
+		}
+
+		@Override
+		public void func_184203_c(EntityPlayerMP player) {
+			super.func_184203_c(player);
+			this.bossInfo.func_186761_b(player);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 	}
 }

@@ -122,10 +122,9 @@ class GearTest {
 	}
 
 	@Test
-	void offhandedGunFiresAlongTheHeadingWhileBulletsLast() {
+	void gunsFireAlongTheHeadingWhileAmmoLastsAndTheirBulletsHitMobs() {
 		EntityPlayerMP player = Host.newPlayer("Gunner");
-		player.field_70177_z = 90.0F;
-		player.field_70125_A = 0.0F;
+		player.func_70012_b(2000.5, 64, 0.5, 90.0F, 0.0F);
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(MCreatorTheOffhandedGun.block));
 		player.field_71071_by.func_70441_a(new ItemStack(MCreatorIronBullet.block, 2));
 
@@ -140,10 +139,29 @@ class GearTest {
 		assertEquals(1, count(player, MCreatorIronBullet.block));
 		assertEquals(1, player.func_184614_ca().func_77952_i());
 
+		// the bullet hits a zombie on its way for ceil(2 x 4), up to 5 more as a critical hit, and
+		// knocks it back along -x
+		EntityZombie zombie = zombie(100);
+		zombie.func_70107_b(1995.5, 64, 0.5);
+		Entity bullet = shots.get(0);
+		for (int i = 0; i < 5 && !bullet.field_70128_L; i++)
+			bullet.func_70071_h_();
+		assertTrue(bullet.field_70128_L);
+		float taken = 100 - zombie.func_110143_aJ();
+		assertTrue(taken >= 8 && taken <= 13, "" + taken);
+		assertTrue(zombie.field_70159_w < 0);
+
 		player.field_71071_by.func_174925_a(MCreatorIronBullet.block, -1, -1, null);
 		player.useItem(EnumHand.MAIN_HAND, 20);
 		assertEquals(1, shotBy(player, MCreatorTheOffhandedGun.EntityArrowCustom.class).size());
 		assertEquals(1, player.func_184614_ca().func_77952_i());
+
+		// a worn NBA2ker is still its own ammo in survival: its damage is no subtype
+		EntityPlayerMP baller = Host.newPlayer("Baller");
+		baller.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(MCreatorNBA2ker.block));
+		baller.useItem(EnumHand.MAIN_HAND, 20);
+		baller.useItem(EnumHand.MAIN_HAND, 20);
+		assertEquals(2, shotBy(baller, MCreatorNBA2ker.EntityArrowCustom.class).size());
 	}
 
 	@Test
@@ -174,7 +192,7 @@ class GearTest {
 	}
 
 	@Test
-	void waluigiHatWornRunsItsTickProcedureAndProtectsByItsMaterial() {
+	void waluigiHatWornRunsItsTickProcedureAndArmourProtectsByItsMaterialUpToTheCaps() {
 		EntityPlayerMP player = Host.newPlayer("Wario");
 		player.field_71071_by.field_70460_b.set(3, new ItemStack(MCreatorWaluigiHat.helmet));
 
@@ -184,5 +202,15 @@ class GearTest {
 		player.func_70097_a(DamageSource.func_76358_a(zombie), 10.0F);
 		// protection 8 and toughness 1: 10 * (1 - max(8 / 5, 8 - 10 / 2.25) / 25)
 		assertEquals(20 - 10 * (1 - (8 - 10 / 2.25F) / 25), player.func_110143_aJ(), 1e-4);
+
+		// the full Gamer set: armour 54 counts as 30, toughness 20; 100 * (1 - (30 - 100 / 7) / 25)
+		EntityPlayerMP gamer = Host.newPlayer("FullGamer");
+		List<Item> set = List.of(MCreatorGamer.boots, MCreatorGamer.legs, MCreatorGamer.body, MCreatorGamer.helmet);
+		for (int slot = 0; slot < 4; slot++)
+			gamer.field_71071_by.field_70460_b.set(slot, new ItemStack(set.get(slot)));
+		gamer.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200);
+		gamer.func_70606_j(200);
+		gamer.func_70097_a(DamageSource.func_76358_a(zombie), 100.0F);
+		assertEquals(200 - 100 * (1 - (30 - 100 / 7F) / 25), gamer.func_110143_aJ(), 1e-3);
 	}
 }

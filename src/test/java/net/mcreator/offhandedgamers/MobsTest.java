@@ -107,7 +107,10 @@ class MobsTest {
 	@Test
 	void theSansBossDropsWhatItsDeathProcedureGivesAtItsBlockPosition() {
 		Entity boss = spawn("sansboss", 1000.7, 64, -3.7);
-		assertTrue(boss.func_70097_a(DamageSource.field_76377_j, 5));
+		// a boss: a bare-hand punch leaves it standing
+		assertTrue(Host.newPlayer("MobsPuncher").attack(boss));
+		assertFalse(boss.field_70128_L);
+		assertTrue(boss.func_70097_a(DamageSource.field_76377_j, 10000));
 		assertTrue(boss.field_70128_L);
 		// the block position truncates toward zero: -3.7 gives -3
 		List<Item> drops = dropsAt(1000, 64, -3);
@@ -176,16 +179,19 @@ class MobsTest {
 
 	@Test
 	void aBossBarShowsToAPlayerWhileTrackingTheBossAndFollowsItsHealth() {
-		EntityPlayerMP player = Host.newPlayer("MobsTracker");
-		EntityLiving boss = (EntityLiving) spawn("donkeykongboss", 1500.5, 64, 0.5);
-		assertTrue(player.bossBars.isEmpty());
-		boss.func_184178_b(player);
-		assertEquals(1, player.bossBars.size());
-		assertEquals("donkeykongboss", player.bossBars.iterator().next().func_186744_e().func_150260_c());
-		boss.func_70097_a(DamageSource.field_76377_j, 275);
-		boss.func_70071_h_();
-		assertEquals(0.5F, player.bossBars.iterator().next().func_186738_f(), 1e-6);
-		boss.func_184203_c(player);
-		assertTrue(player.bossBars.isEmpty());
+		for (String name : List.of("donkeykongboss", "sansboss")) {
+			EntityPlayerMP player = Host.newPlayer("MobsTracker");
+			EntityLiving boss = (EntityLiving) spawn(name, 1500.5, 64, 0.5);
+			assertFalse(boss.func_184222_aU(), name);
+			assertTrue(player.bossBars.isEmpty());
+			boss.func_184178_b(player);
+			assertEquals(1, player.bossBars.size());
+			assertEquals(name, player.bossBars.iterator().next().func_186744_e().func_150260_c());
+			boss.func_70097_a(DamageSource.field_76377_j, 275);
+			boss.func_70071_h_();
+			assertEquals(0.5F, player.bossBars.iterator().next().func_186738_f(), 1e-6, name);
+			boss.func_184203_c(player);
+			assertTrue(player.bossBars.isEmpty());
+		}
 	}
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -119,18 +120,25 @@ class RanksTest {
 	}
 
 	@Test
-	void infoTableStartedToBreakTakesTheHeldRankForAnOrbOfItsValue() {
-		EntityPlayerMP player = Host.newPlayer("Casher");
-		BlockPos pos = infoTable(-40);
-		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(MCreatorBoardGamer.block));
-		List<Entity> before = List.copyOf(world.field_72996_f);
+	void infoTableStartedToBreakTakesTheHeldRankForOneOrbOfItsValue() {
+		// Minecrafter 3 and Female Minecrafter 3 sit in groups of their own
+		Map<Item, String> ranks = Map.of(MCreatorBoardGamer.block, "120", MCreatorMinecrafter3.block, "240",
+				MCreatorFemaleMinecrafter3.block, "240");
+		int x = -40;
+		for (Map.Entry<Item, String> rank : ranks.entrySet()) {
+			EntityPlayerMP player = Host.newPlayer("Casher");
+			BlockPos pos = infoTable(x);
+			player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(rank.getKey(), 2));
+			List<Entity> before = List.copyOf(world.field_72996_f);
 
-		player.startBreaking(pos);
+			player.startBreaking(pos);
 
-		assertTrue(player.func_184614_ca().func_190926_b());
-		List<String> orbs = world.field_72996_f.stream().filter(e -> e instanceof EntityXPOrb && !before.contains(e))
-				.map(e -> ((EntityXPOrb) e).func_70526_d() + " at " + e.field_70165_t + " " + e.field_70163_u + " " + e.field_70161_v)
-				.collect(Collectors.toList());
-		assertEquals(List.of("120 at -40.0 64.0 -20.0"), orbs);
+			assertEquals(1, player.func_184614_ca().func_190916_E());
+			List<String> orbs = world.field_72996_f.stream().filter(e -> e instanceof EntityXPOrb && !before.contains(e))
+					.map(e -> ((EntityXPOrb) e).func_70526_d() + " at " + e.field_70165_t + " " + e.field_70163_u + " " + e.field_70161_v)
+					.collect(Collectors.toList());
+			assertEquals(List.of(rank.getValue() + " at " + x + ".0 64.0 -20.0"), orbs);
+			x -= 10;
+		}
 	}
 }

@@ -136,6 +136,9 @@ public abstract class EntityLivingBase extends Entity {
 					toughness += ((net.minecraft.item.ItemArmor) worn.func_77973_b()).field_189415_e;
 				}
 			}
+			// the attributes cap armour at 30 and toughness at 20
+			armor = Math.min(armor, 30.0F);
+			toughness = Math.min(toughness, 20.0F);
 			float reduction = MathHelper.func_76131_a(Math.max(armor / 5.0F, armor - amount / (2.0F + toughness / 4.0F)), 0.0F, 20.0F);
 			amount = amount * (1.0F - reduction / 25.0F);
 		}

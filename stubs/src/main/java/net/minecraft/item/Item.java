@@ -73,6 +73,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return maxDamage > 0;
 	}
 
+	// getHasSubtypes: whether the metadata tells kinds apart (none of the items here sets it)
+	public boolean func_77614_k() {
+		return false;
+	}
+
 	// getItemStackLimit
 	public int func_77639_j() {
 		return field_77777_bU;

@@ -41,6 +41,10 @@ public class DamageSource {
 		return byEntity("player", player, player);
 	}
 
+	public static DamageSource func_76353_a(EntityArrow arrow, Entity shooter) {
+		return byEntity("arrow", arrow, shooter);
+	}
+
 	// setDamageBypassesArmor / isUnblockable
 	protected DamageSource func_76348_h() {
 		unblockable = true;

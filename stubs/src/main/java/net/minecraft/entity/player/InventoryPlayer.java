@@ -118,11 +118,13 @@ public class InventoryPlayer implements IInventory {
 		return false;
 	}
 
+	// metadata counts only for an item with subtypes (a damageable item's damage is no subtype)
 	private static boolean stackEqualExact(ItemStack a, ItemStack b) {
-		return a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j() && ItemStack.func_77970_a(a, b);
+		return a.func_77973_b() == b.func_77973_b() && (!a.func_77973_b().func_77614_k() || a.func_77960_j() == b.func_77960_j())
+				&& ItemStack.func_77970_a(a, b);
 	}
 
-	// getSlotFor: the first main slot holding the same item, metadata and tags; -1 if none
+	// getSlotFor: the first main slot holding the same item, subtype and tags; -1 if none
 	public int func_184429_b(ItemStack stack) {
 		for (int i = 0; i < field_70462_a.size(); i++)
 			if (!field_70462_a.get(i).func_190926_b() && stackEqualExact(stack, field_70462_a.get(i)))

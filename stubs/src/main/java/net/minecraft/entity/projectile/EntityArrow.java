@@ -1,10 +1,13 @@
 // Stand-in for Minecraft 1.12.2 (net.minecraft.entity.projectile.EntityArrow): only what the mod calls.
 package net.minecraft.entity.projectile;
 
+import java.util.ArrayList;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -62,22 +65,31 @@ public abstract class EntityArrow extends Entity {
 		this.knockbackStrength = knockbackStrength;
 	}
 
-	// Host: the knockback strength set (the game keeps it private)
-	public int knockbackStrength() {
-		return knockbackStrength;
-	}
-
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
 	}
 
-	// onUpdate: a simplified flight, one motion step a tick with drag and gravity, stopping in the
-	// first block that is not air (the game traces the path and hits entities too; not here)
+	// onUpdate: a simplified flight, one motion step a tick with drag and gravity. The first living
+	// entity on the step (not the shooter in the arrow's first 5 ticks) is hit; else the arrow stops
+	// in the first block that is not air.
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (field_70254_i)
 			return;
+		EntityLivingBase target = null;
+		double nearest = 2.0D;
+		for (Entity e : new ArrayList<>(field_70170_p.field_72996_f)) {
+			double at = e instanceof EntityLivingBase && !e.field_70128_L && (e != field_70250_c || field_70173_aa >= 5) ? stepEntry(e) : -1.0D;
+			if (at >= 0.0D && at < nearest) {
+				nearest = at;
+				target = (EntityLivingBase) e;
+			}
+		}
+		if (target != null) {
+			hit(target);
+			return;
+		}
 		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
 		if (field_70170_p.func_180495_p(new BlockPos(this)).func_177230_c() != Blocks.field_150350_a) {
 			field_70254_i = true;
@@ -87,6 +99,50 @@ public abstract class EntityArrow extends Entity {
 		field_70159_w *= 0.99D;
 		field_70181_x = field_70181_x * 0.99D - 0.05D;
 		field_70179_y *= 0.99D;
+	}
+
+	// Where on this tick's step (0 to 1) the arrow enters the entity's box grown by 0.3; -1 if it misses
+	private double stepEntry(Entity e) {
+		double half = e.field_70130_N / 2.0D + 0.3D;
+		double[] from = { field_70165_t, field_70163_u, field_70161_v };
+		double[] step = { field_70159_w, field_70181_x, field_70179_y };
+		double[] min = { e.field_70165_t - half, e.field_70163_u - 0.3D, e.field_70161_v - half };
+		double[] max = { e.field_70165_t + half, e.field_70163_u + e.field_70131_O + 0.3D, e.field_70161_v + half };
+		double enter = 0.0D, leave = 1.0D;
+		for (int i = 0; i < 3; i++) {
+			if (step[i] == 0.0D) {
+				if (from[i] < min[i] || from[i] > max[i])
+					return -1.0D;
+				continue;
+			}
+			double a = (min[i] - from[i]) / step[i], b = (max[i] - from[i]) / step[i];
+			enter = Math.max(enter, Math.min(a, b));
+			leave = Math.min(leave, Math.max(a, b));
+		}
+		return enter <= leave ? enter : -1.0D;
+	}
+
+	// The hit: ceil(speed x damage), plus up to half again and 1 more when critical, from an arrow
+	// damage source; a hurt target is knocked back along the flight by the knockback strength and the
+	// arrow is removed, a refused hit bounces the arrow back.
+	private void hit(EntityLivingBase target) {
+		int damage = (int) Math.ceil(MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70181_x * field_70181_x
+				+ field_70179_y * field_70179_y) * this.damage);
+		if (critical)
+			damage += field_70146_Z.nextInt(damage / 2 + 2);
+		if (!target.func_70097_a(DamageSource.func_76353_a(this, field_70250_c == null ? this : field_70250_c), damage)) {
+			field_70159_w *= -0.1D;
+			field_70181_x *= -0.1D;
+			field_70179_y *= -0.1D;
+			return;
+		}
+		float horizontal = MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70179_y * field_70179_y);
+		if (knockbackStrength > 0 && horizontal > 0.0F) {
+			target.field_70159_w += field_70159_w * knockbackStrength * 0.6D / horizontal;
+			target.field_70181_x += 0.1D;
+			target.field_70179_y += field_70179_y * knockbackStrength * 0.6D / horizontal;
+		}
+		func_70106_y();
 	}
 
 	public enum PickupStatus {
