@@ -14,21 +14,28 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import standin.Host;
 import standin.Loader;
 
-/** The Perfector GUI: its "Bet" slot and its two buttons, run on the server for the player who pressed them. */
+/** The Perfector GUI, opened from the Perfector block: its "Bet" slot and its two buttons, run on the server for the player who pressed them. */
 class PerfectorTest {
 	@BeforeAll
 	static void load() {
 		Loader.load();
 	}
 
-	/** A new player with that much coal opens the GUI and puts the stack into the Bet slot; returns the server's Bet inventory. */
+	/**
+	 * A new player with that much coal right-clicks a placed Perfector, which opens the GUI, and puts
+	 * the stack into the Bet slot; returns the server's Bet inventory.
+	 */
 	static IInventory open(EntityPlayerMP player, int coal, ItemStack bet) {
 		if (coal > 0)
 			player.field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, coal));
-		player.openGui(offhandedgamers.instance, MCreatorPerfectorGUI.GUIID, player.field_70170_p, 0, 0, 0);
+		BlockPos pos = new BlockPos(0, 64, 60);
+		player.field_70170_p.func_175656_a(pos, MCreatorPerfector.block.func_176223_P());
+		player.rightClickBlock(pos, EnumHand.MAIN_HAND);
 		MCreatorPerfectorGUI.GuiContainerMod container = (MCreatorPerfectorGUI.GuiContainerMod) player.field_71070_bA;
 		container.func_75139_a(0).func_75215_d(bet);
 		return container.internal;
