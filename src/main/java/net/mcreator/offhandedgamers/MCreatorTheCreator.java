@@ -37,9 +37,6 @@ public class MCreatorTheCreator extends offhandedgamers.ModElement {
 			func_77637_a(MCreatorTheOffhandedTab.tab);
 		}
 
-		/**
-		 * These overrides return the fixed values 0, 0 and 1f, so no stack or block changes them.
-		 */
 		public int func_77619_b() {
 			return 0;
 		}

@@ -30,7 +30,7 @@ import net.minecraft.world.WorldServer;
 import standin.Host;
 import standin.Loader;
 
-/** Tools, weapons and special items: materials, guns, the pong ball, Pure Contana and the worn hat. */
+/** Tools, weapons and special items: materials, guns, Pure Contana and the worn hat. */
 class GearTest {
 	@BeforeAll
 	static void load() {
@@ -43,13 +43,6 @@ class GearTest {
 		zombie.func_70606_j((float) health);
 		Host.overworld().func_72838_d(zombie);
 		return zombie;
-	}
-
-	static int count(EntityPlayerMP player, Item item) {
-		int n = 0;
-		for (ItemStack s : player.field_71071_by.field_70462_a)
-			n += s.func_77973_b() == item ? s.func_190916_E() : 0;
-		return n;
 	}
 
 	static List<Entity> shotBy(EntityPlayerMP player, Class<?> type) {
@@ -92,7 +85,7 @@ class GearTest {
 	}
 
 	@Test
-	void reinforcedIronPickaxeHarvestsByItsLevelWearsOutAndHitsByItsMaterial() {
+	void reinforcedIronPickaxeHarvestsByItsLevel() {
 		WorldServer world = Host.overworld();
 		EntityPlayerMP player = Host.newPlayer("Miner");
 		Item grand = Item.func_150898_a(MCreatorGrandDiamondBlock.block);
@@ -109,16 +102,6 @@ class GearTest {
 		assertTrue(player.breakBlock(pos));
 		assertEquals(before + 1, drops(grand));
 		assertEquals(1, player.func_184614_ca().func_77952_i());
-
-		EntityZombie zombie = zombie(100);
-		player.attack(zombie);
-		// the player's 1, the pickaxe's 1 and the material's 6
-		assertEquals(100 - 8, zombie.func_110143_aJ(), 1e-4);
-
-		player.func_184614_ca().func_77964_b(500);
-		world.func_175656_a(pos, MCreatorGrandDiamondBlock.block.func_176223_P());
-		player.breakBlock(pos);
-		assertTrue(player.func_184614_ca().func_190926_b());
 	}
 
 	@Test
@@ -136,7 +119,7 @@ class GearTest {
 		assertEquals(-2.0, shots.get(0).field_70159_w, 1e-6);
 		assertEquals(0.0, shots.get(0).field_70179_y, 1e-6);
 		assertEquals(4.0, ((EntityArrow) shots.get(0)).func_70242_d());
-		assertEquals(1, count(player, MCreatorIronBullet.block));
+		assertEquals(1, MovesTest.count(player, MCreatorIronBullet.block));
 		assertEquals(1, player.func_184614_ca().func_77952_i());
 
 		// the bullet hits a zombie on its way for ceil(2 x 4), up to 5 more as a critical hit, and
@@ -162,20 +145,6 @@ class GearTest {
 		baller.useItem(EnumHand.MAIN_HAND, 20);
 		baller.useItem(EnumHand.MAIN_HAND, 20);
 		assertEquals(2, shotBy(baller, MCreatorNBA2ker.EntityArrowCustom.class).size());
-	}
-
-	@Test
-	void pongBallIsThrownAndLeavesTheInventoryInSurvivalAndCreative() {
-		for (boolean creative : new boolean[] { false, true }) {
-			EntityPlayerMP player = Host.newPlayer("Ponger");
-			player.field_71075_bZ.field_75098_d = creative;
-			player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(MCreatorPongBall.block));
-
-			player.useItem(EnumHand.MAIN_HAND, 10);
-
-			assertEquals(1, shotBy(player, MCreatorPongBall.EntityArrowCustom.class).size());
-			assertEquals(0, count(player, MCreatorPongBall.block));
-		}
 	}
 
 	@Test

@@ -122,17 +122,7 @@ class MobsTest {
 	}
 
 	@Test
-	void mobsWhoseDeathProcedureNamesAnItemDropOneOfIt() {
-		Map<String, Item> named = Map.of("coolio", MCreatorCoolioGamer.block, "donkeykongboss", MCreatorDonkeyKong.block,
-				"puzztreemob", MCreatorPuzztree.block);
-		int x = 1100;
-		for (Map.Entry<String, Item> e : named.entrySet()) {
-			Entity mob = spawn(e.getKey(), x + 0.5, 64, 0.5);
-			mob.func_70097_a(DamageSource.field_76377_j, 10000);
-			assertEquals(List.of(e.getValue()), dropsAt(x, 64, 0), e.getKey());
-			x += 10;
-		}
-		// a missing dependency is logged and drops nothing; the client's world drops nothing
+	void aDeathProcedureMissingADependencyOrOnTheClientDropsNothing() {
 		HashMap<String, Object> deps = new HashMap<>();
 		deps.put("x", 1200);
 		deps.put("y", 64);

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -50,20 +48,15 @@ class RanksTest {
 
 	@Test
 	void everyRankInTheOffhandHandsItsProcedureWhatItReads() {
-		PrintStream err = System.err;
-		ByteArrayOutputStream errors = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(errors, true));
-		try {
+		String errors = GearTest.stderrOf(() -> {
 			for (Item rank : ForgeRegistries.ITEMS.getValuesCollection())
 				if (rank.func_77640_w() == MCreatorTheOffhandedTab.tab) {
 					EntityPlayerMP player = Host.newPlayer("Tester");
 					player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(rank));
 					player.tickInventory();
 				}
-		} finally {
-			System.setErr(err);
-		}
-		assertFalse(errors.toString().contains("Failed to load dependency"), errors.toString());
+		});
+		assertFalse(errors.contains("Failed to load dependency"), errors);
 	}
 
 	@Test

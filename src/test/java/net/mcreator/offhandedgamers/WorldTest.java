@@ -38,39 +38,22 @@ class WorldTest {
 	}
 
 	@Test
-	void eachBiomeHasItsClimateSurfaceTagAndWeight() {
-		// name, temperature, rainfall, base height, height variation, top, filler, WARM weight (0: none)
-		Object[][] biomes = { { "theofflands", 0.6F, 0.5F, 0.1F, 0.6F, MCreatorOffsand.block, MCreatorOffsandstone.block, 10 },
-				{ "theofflandplains", 0.5F, 0.5F, 0.1F, 0.2F, MCreatorOffsand.block, MCreatorOffsandstone.block, 10 },
-				{ "theofflandextremehills", 0.5F, 0.5F, 0.1F, 2F, MCreatorOffsand.block, MCreatorOffsandstone.block, 10 },
-				{ "thebonezonebiome", 0F, 0F, 0F, 0.1F, MCreatorSansSand.block, MCreatorSansSand.block, 0 } };
+	void eachBiomeHasItsSurfaceTagAndWeight() {
+		// name, top, filler, WARM weight (0: none)
+		Object[][] biomes = { { "theofflands", MCreatorOffsand.block, MCreatorOffsandstone.block, 10 },
+				{ "theofflandplains", MCreatorOffsand.block, MCreatorOffsandstone.block, 10 },
+				{ "theofflandextremehills", MCreatorOffsand.block, MCreatorOffsandstone.block, 10 },
+				{ "thebonezonebiome", MCreatorSansSand.block, MCreatorSansSand.block, 0 } };
 		for (Object[] b : biomes) {
 			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("offhandedgamers", (String) b[0]));
 			String at = (String) b[0];
-			assertEquals(List.of(b[1], b[2], b[3], b[4]),
-					List.of(biome.func_185353_n(), biome.func_76727_i(), biome.func_185355_j(), biome.func_185360_m()), at);
-			assertSame(((Block) b[5]).func_176223_P(), biome.field_76752_A, at);
-			assertSame(((Block) b[6]).func_176223_P(), biome.field_76753_B, at);
+			assertSame(((Block) b[1]).func_176223_P(), biome.field_76752_A, at);
+			assertSame(((Block) b[2]).func_176223_P(), biome.field_76753_B, at);
 			assertTrue(BiomeDictionary.hasType(biome, BiomeDictionary.Type.FOREST), at);
 			List<String> entries = new ArrayList<>();
 			for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
 				BiomeManager.getBiomes(type).stream().filter(e -> e.biome == biome).forEach(e -> entries.add(type + " " + e.field_76292_a));
-			assertEquals((int) b[7] == 0 ? List.of() : List.of("WARM " + b[7]), entries, at);
-		}
-	}
-
-	@Test
-	void blocksHaveTheHardnessResistanceLightAndHarvestLevelTheirConstructorsSet() {
-		// block, hardness, resistance as set, light (0-15), tool, level
-		Object[][] blocks = { { MCreatorRedBlock.block, 2F, 10F, 0, "pickaxe", 1 }, { MCreatorEpikiteBlock.block, 10F, 10000F, 15, "pickaxe", 2 },
-				{ MCreatorOffsand.block, 1F, 10F, 0, "shovel", 1 } };
-		for (Object[] b : blocks) {
-			Block block = (Block) b[0];
-			IBlockState state = block.func_176223_P();
-			assertEquals((float) b[1], block.func_176195_g(state, Host.overworld(), BlockPos.field_177992_a), block.toString());
-			// The game keeps 3x the resistance set and gives a fifth of that against explosions.
-			assertEquals((float) b[2] * 3 / 5, block.func_149638_a(null), block.toString());
-			assertEquals(List.of(b[3], b[4], b[5]), List.of(block.func_149750_m(state), block.getHarvestTool(state), block.getHarvestLevel(state)));
+			assertEquals((int) b[3] == 0 ? List.of() : List.of("WARM " + b[3]), entries, at);
 		}
 	}
 

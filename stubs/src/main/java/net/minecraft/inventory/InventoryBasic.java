@@ -7,24 +7,17 @@ import net.minecraft.util.NonNullList;
 
 public class InventoryBasic implements IInventory {
 	private final String inventoryTitle;
-	private final boolean hasCustomName;
 	// inventoryContents
 	private final NonNullList<ItemStack> field_70482_c;
 
 	public InventoryBasic(String title, boolean customName, int slotCount) {
 		this.inventoryTitle = title;
-		this.hasCustomName = customName;
 		this.field_70482_c = NonNullList.func_191197_a(slotCount, ItemStack.field_190927_a);
 	}
 
 	// getName
 	public String func_70005_c_() {
 		return inventoryTitle;
-	}
-
-	// hasCustomName
-	public boolean func_145818_k_() {
-		return hasCustomName;
 	}
 
 	public int func_70302_i_() {

@@ -21,11 +21,6 @@ public class Slot {
 		this.field_75221_f = yPosition;
 	}
 
-	// getStack
-	public ItemStack func_75211_c() {
-		return field_75224_c.func_70301_a(field_75225_a);
-	}
-
 	// putStack
 	public void func_75215_d(ItemStack stack) {
 		field_75224_c.func_70299_a(field_75225_a, stack);

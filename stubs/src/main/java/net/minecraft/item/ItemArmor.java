@@ -53,20 +53,17 @@ public class ItemArmor extends Item {
 		public static final ArmorMaterial LEATHER = new ArmorMaterial("LEATHER", "leather", 5,
 				new int[] { 1, 2, 3, 1 }, 15, null, 0.0F);
 
-		private final String enumName, name;
+		private final String enumName;
 		private final int maxDamageFactor, enchantability;
 		private final int[] damageReductionAmounts;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String enumName, String textureName, int maxDamageFactor, int[] damageReductionAmounts,
 				int enchantability, SoundEvent soundEvent, float toughness) {
 			this.enumName = enumName;
-			this.name = textureName;
 			this.maxDamageFactor = maxDamageFactor;
 			this.damageReductionAmounts = damageReductionAmounts;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 
@@ -87,16 +84,6 @@ public class ItemArmor extends Item {
 		// getEnchantability
 		public int func_78045_a() {
 			return enchantability;
-		}
-
-		// getSoundEvent (equip sound; null for the mod's materials)
-		public SoundEvent func_185017_b() {
-			return soundEvent;
-		}
-
-		// getName: texture prefix
-		public String func_179242_c() {
-			return name;
 		}
 
 		// getToughness

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (net.minecraft.util.EnumFacing): only what the mod calls.
 package net.minecraft.util;
 
-import net.minecraft.util.math.MathHelper;
 
 public enum EnumFacing {
 	// index, opposite index, horizontal index (-1 for vertical), name, axis, offset

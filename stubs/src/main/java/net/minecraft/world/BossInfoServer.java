@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (net.minecraft.world.BossInfoServer): only what the mod calls.
 package net.minecraft.world;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 

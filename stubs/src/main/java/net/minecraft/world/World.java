@@ -199,13 +199,6 @@ public class World implements IBlockAccess {
 		Host.print("[sound] " + name + " at " + x + " " + y + " " + z);
 	}
 
-	// playSound at the centre of a block
-	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume,
-			float pitch) {
-		func_184148_a(player, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, sound,
-				category, volume, pitch);
-	}
-
 	private static final class ScheduledUpdate {
 		final BlockPos pos;
 		final Block block;

@@ -8,8 +8,6 @@ public class Material {
 	public static final Material field_151575_d = new Material("wood"); // WOOD
 	public static final Material field_151576_e = new Material("rock").requiresTool(); // ROCK
 	public static final Material field_151573_f = new Material("iron").requiresTool(); // IRON
-	public static final Material field_151586_h = new Material("water").liquid().replaceable(); // WATER
-	public static final Material field_151587_i = new Material("lava").liquid().replaceable(); // LAVA
 	public static final Material field_151582_l = new Material("vine").replaceable(); // VINE
 	public static final Material field_151583_m = new Material("sponge"); // SPONGE
 	public static final Material field_151595_p = new Material("sand"); // SAND

@@ -4,7 +4,7 @@ package net.minecraft.util.math;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumFacing;
 
-public class BlockPos implements Comparable<BlockPos> {
+public class BlockPos {
 	// ORIGIN
 	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 
@@ -80,11 +80,6 @@ public class BlockPos implements Comparable<BlockPos> {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(BlockPos o) {
-		return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x);
 	}
 
 	@Override

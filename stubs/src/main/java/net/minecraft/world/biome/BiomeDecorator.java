@@ -3,9 +3,7 @@ package net.minecraft.world.biome;
 
 // How many of each feature world generation puts in a chunk of the biome (generation itself is not run here).
 public class BiomeDecorator {
-	public int field_76833_y; // waterlilyPerChunk
 	public int field_76832_z; // treesPerChunk
-	public float field_189870_A = 0.1F; // extraTreeChance
 	public int field_76802_A = 2; // flowersPerChunk
 	public int field_76803_B = 1; // grassPerChunk
 	public int field_76804_C; // deadBushPerChunk
@@ -14,7 +12,6 @@ public class BiomeDecorator {
 	public int field_76800_F; // cactiPerChunk
 	public int field_76801_G = 1; // gravelPatchesPerChunk
 	public int field_76805_H = 3; // sandPatchesPerChunk
-	public int field_76806_I = 1; // clayPerChunk
 	public int field_76807_J; // bigMushroomsPerChunk
 	public boolean field_76808_K = true; // generateFalls
 }

@@ -72,13 +72,6 @@ public class EventBus {
 		return false;
 	}
 
-	public void unregister(Object target) {
-		synchronized (targets) {
-			targets.remove(target);
-		}
-		listeners.removeIf(l -> l.target == target || l.target == null && l.method.getDeclaringClass() == target);
-	}
-
 	public boolean post(Event event) {
 		Type generic = event instanceof GenericEvent ? ((GenericEvent<?>) event).getGenericType() : null;
 		for (Listener l : new ArrayList<>(listeners)) {
