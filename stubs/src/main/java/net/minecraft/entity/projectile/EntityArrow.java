@@ -88,7 +88,8 @@ public abstract class EntityArrow extends Entity {
 		}
 		if (target != null) {
 			hit(target);
-			return;
+			if (field_70128_L)
+				return;
 		}
 		func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
 		if (field_70170_p.func_180495_p(new BlockPos(this)).func_177230_c() != Blocks.field_150350_a) {
@@ -124,7 +125,7 @@ public abstract class EntityArrow extends Entity {
 
 	// The hit: ceil(speed x damage), plus up to half again and 1 more when critical, from an arrow
 	// damage source; a hurt target is knocked back along the flight by the knockback strength and the
-	// arrow is removed, a refused hit bounces the arrow back.
+	// arrow is removed, a refused hit turns the arrow back at a tenth of its speed.
 	private void hit(EntityLivingBase target) {
 		int damage = (int) Math.ceil(MathHelper.func_76133_a(field_70159_w * field_70159_w + field_70181_x * field_70181_x
 				+ field_70179_y * field_70179_y) * this.damage);
