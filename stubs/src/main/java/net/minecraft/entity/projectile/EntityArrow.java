@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (net.minecraft.entity.projectile.EntityArrow): only what the mod calls.
 package net.minecraft.entity.projectile;
 
-import java.util.ArrayList;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -79,7 +77,7 @@ public abstract class EntityArrow extends Entity {
 			return;
 		EntityLivingBase target = null;
 		double nearest = 2.0D;
-		for (Entity e : new ArrayList<>(field_70170_p.field_72996_f)) {
+		for (Entity e : field_70170_p.field_72996_f) {
 			double at = e instanceof EntityLivingBase && !e.field_70128_L && (e != field_70250_c || field_70173_aa >= 5) ? stepEntry(e) : -1.0D;
 			if (at >= 0.0D && at < nearest) {
 				nearest = at;
