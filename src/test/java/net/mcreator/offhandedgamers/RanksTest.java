@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -88,6 +89,16 @@ class RanksTest {
 		player.field_71071_by.func_70441_a(new ItemStack(MCreatorPhone.block));
 		player.tickInventory();
 		assertEquals(2, amplifier(player, MobEffects.field_76422_e));
+	}
+
+	@Test
+	void tetrominioGamerFindsSandPickedUpAfterRedSandAndGivesHaste() {
+		EntityPlayerMP player = Host.newPlayer("Tetris");
+		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(MCreatorTetrominioGamer.block));
+		player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150354_m, 3, 1));
+		player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150354_m, 1, 0));
+		player.tickInventory();
+		assertEquals(14, amplifier(player, MobEffects.field_76422_e));
 	}
 
 	@Test

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2 (net.minecraft.init.Items): only what the mod calls.
 package net.minecraft.init;
 
+import java.util.Arrays;
+
 import net.minecraft.block.Block;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -45,7 +47,9 @@ public class Items {
 				Blocks.field_150339_S, Blocks.field_150343_Z, Blocks.field_150486_ae, Blocks.field_150482_ag,
 				Blocks.field_150484_ah, Blocks.field_150412_bA, Blocks.field_150475_bE, Blocks.field_150398_cm,
 				Blocks.field_189880_di })
-			ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
+			ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName())
+					.func_77627_a(Arrays.asList(Blocks.field_150346_d, Blocks.field_150354_m, Blocks.field_150363_s,
+							Blocks.field_150360_v, Blocks.field_150398_cm).contains(block)));
 	}
 
 	private static Item register(String name, Item item) {

@@ -35,6 +35,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	// bFull3D
 	protected boolean field_77789_bW;
 	private final Map<String, Integer> toolClasses = new HashMap<>();
+	private boolean hasSubtypes;
 
 	// getItemFromBlock: the registered ItemBlock of the block (Forge keeps this map as ItemBlocks
 	// are registered), air when none is.
@@ -73,9 +74,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return maxDamage > 0;
 	}
 
-	// getHasSubtypes: whether the metadata tells kinds apart (none of the items here sets it)
+	// setHasSubtypes
+	public Item func_77627_a(boolean hasSubtypes) {
+		this.hasSubtypes = hasSubtypes;
+		return this;
+	}
+
+	// getHasSubtypes: whether the metadata tells kinds apart (set on the vanilla item blocks whose metadata names a kind)
 	public boolean func_77614_k() {
-		return false;
+		return hasSubtypes;
 	}
 
 	// getItemStackLimit
