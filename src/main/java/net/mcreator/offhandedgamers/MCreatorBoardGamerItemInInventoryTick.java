@@ -42,10 +42,10 @@ public class MCreatorBoardGamerItemInInventoryTick extends offhandedgamers.ModEl
 			// IV and 2 gives level III.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 0, (int) 3));
+						.func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 60, (int) 3));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 0, (int) 2));
+						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 2));
 		}
 	}
 }

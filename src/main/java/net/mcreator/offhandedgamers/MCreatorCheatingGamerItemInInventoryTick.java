@@ -36,7 +36,7 @@ public class MCreatorCheatingGamerItemInInventoryTick extends offhandedgamers.Mo
 					}
 				}.stack()).func_77973_b())))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (0), (int) (4)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (60), (int) (4)));
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) 0));
 			if (entity instanceof EntityLivingBase)

@@ -36,10 +36,10 @@ public class MCreatorHumanNeutralItemInInventoryTick extends offhandedgamers.Mod
 		}.stack().func_77973_b()))) {
 			// Two effects are applied in turn: amplifier 1 (level II), then amplifier 0 (level I).
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 0, (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) (1)));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 0, (int) (0)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) (0)));
 			}
 		}
 	}

@@ -73,16 +73,14 @@ public class MCreatorInfoTableOnBlockRightClicked extends offhandedgamers.ModEle
 						("Name: Mobile Gamer " + " 3 Levels in Total " + " Description: 12 Year Old who loves his phone, that's about it "
 								+ " Xp Value: 120 " + " Type: Effect")), false);
 		}
-		// This is the only entry that passes true as the second argument of func_146105_b; every
-		// other entry passes false. Adding a level here means adding another || term with the same
-		// shape.
+		// Adding a level here means adding another || term with the same shape.
 		if (new ItemStack(MCreatorFortniter1.block, (int) (1)).func_77973_b() == heldItemCopy(entity).func_77973_b()
 				|| new ItemStack(MCreatorFortniter2.block, (int) (1)).func_77973_b() == heldItemCopy(entity).func_77973_b()
 				|| new ItemStack(MCreatorFortniter3.block, (int) (1)).func_77973_b() == heldItemCopy(entity).func_77973_b()) {
 			if (entity instanceof EntityPlayer && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(
 						("Name: Fortniter " + " 3 Levels in Total " + " Description: its ninja. " + " Xp Value: 120 " + " Type: Effect")),
-						true);
+						false);
 		}
 		if (new ItemStack(MCreatorHorrifiedGamer1.block, (int) (1)).func_77973_b() == heldItemCopy(entity).func_77973_b()
 				|| new ItemStack(MCreatorHorrifiedGamer2.block, (int) (1)).func_77973_b() == heldItemCopy(entity).func_77973_b()

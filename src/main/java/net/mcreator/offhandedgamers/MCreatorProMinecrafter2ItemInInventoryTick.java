@@ -26,7 +26,7 @@ public class MCreatorProMinecrafter2ItemInInventoryTick extends offhandedgamers.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Outer check: the entity is a player that passes the inventory check. Non-players do
 		// nothing.
-		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151010_B, (int) 1)) : false)) {
+		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151010_B, -1, 0, null) > 0 : false)) {
 			if (((new ItemStack(MCreatorProMinecrafter2.block, (int) (1))).func_77973_b() == ((new Object() {
 				public ItemStack getItemStack() {
 					// Compares item types only. A non-living entity falls back to the empty stack,
@@ -37,10 +37,10 @@ public class MCreatorProMinecrafter2ItemInInventoryTick extends offhandedgamers.
 				}
 			}.getItemStack()).func_77973_b()))) {
 				if ((entity instanceof EntityLivingBase)) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (0), (int) 14));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (60), (int) 14));
 				}
 				if ((entity instanceof EntityLivingBase)) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (0), (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (60), (int) 1));
 				}
 			}
 		}

@@ -33,7 +33,7 @@ public class MCreatorProMinecrafter3ItemInInventoryTick extends offhandedgamers.
 		// All three must hold: a player, the sword anywhere in its inventory, and an offhand item
 		// matching one of ten items.
 		if (((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151010_B, (int) (1))))
+				&& (((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151010_B, -1, 0, null) > 0)
 				&& ((new ItemStack((MCreatorProMinecrafter3.block),(int)(1))).func_77973_b() == (((Supplier<ItemStack>)(() -> {
 					// The entity is always a player by now, so the empty-stack branch is never
 					// taken. Only item types are compared, so count, damage and tags never affect
@@ -79,9 +79,9 @@ public class MCreatorProMinecrafter3ItemInInventoryTick extends offhandedgamers.
 					return stack;
 				})).get()).func_77973_b()))) {
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 0, (int) (18 - 1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) (18 - 1)));
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 0, (int) (3 - 1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) (3 - 1)));
 		}
 	}
 }

@@ -64,7 +64,7 @@ import net.minecraft.potion.PotionEffect;
 				// effect does.
 				if (entity instanceof EntityLivingBase)
 
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 0, (int) 4));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 4));
 
 			}
 

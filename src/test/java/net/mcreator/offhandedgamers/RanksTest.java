@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -15,10 +16,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -80,6 +83,38 @@ class RanksTest {
 		mainHander.tickInventory();
 		assertFalse(mainHander.func_70644_a(MobEffects.field_188425_z));
 		assertFalse(mainHander.func_70644_a(MobEffects.field_76424_c));
+	}
+
+	@Test
+	void offhandEffectsOutlastTheNextTickAndAWornGoldenSwordStillCounts() {
+		ItemStack wornSword = new ItemStack(Items.field_151010_B);
+		wornSword.func_77964_b(5);
+		// each rank with what it needs in the inventory; the effects it gives stand through the next tick
+		Map<Item, ItemStack> ranks = Map.of(
+				MCreatorBoardGamer.block, new ItemStack(MCreatorMonopoly.block),
+				MCreatorFurryGamer3.block, new ItemStack(Items.field_151083_be),
+				MCreatorGirlGamer.block, new ItemStack(Blocks.field_150398_cm),
+				MCreatorHumanNeutral.block, new ItemStack(Items.field_151055_y),
+				MCreatorHumanPacifist.block, new ItemStack(Items.field_151055_y),
+				MCreatorOldSchoolGamer.block, new ItemStack(MCreatorNESController.block),
+				MCreatorRichGamer.block, new ItemStack(MCreatorGoldPlatedController.block),
+				MCreatorProMinecrafter1.block, wornSword,
+				MCreatorProMinecrafter2.block, wornSword,
+				MCreatorProMinecrafter3.block, wornSword);
+		for (Map.Entry<Item, ItemStack> rank : ranks.entrySet()) {
+			EntityPlayerMP player = Host.newPlayer("Holder");
+			player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(rank.getKey()));
+			player.field_71071_by.func_70441_a(rank.getValue().func_77946_l());
+			if (rank.getKey() == MCreatorRichGamer.block)
+				player.rightClickBlock(new BlockPos(0, 200, 0), EnumHand.OFF_HAND);
+			else
+				player.tickInventory();
+			Set<Potion> given = player.func_70651_bq().stream().map(PotionEffect::func_188419_a).collect(Collectors.toSet());
+			player.func_70071_h_();
+			assertFalse(given.isEmpty(), rank.getKey().toString());
+			assertEquals(given, player.func_70651_bq().stream().map(PotionEffect::func_188419_a).collect(Collectors.toSet()),
+					rank.getKey().toString());
+		}
 	}
 
 	@Test
