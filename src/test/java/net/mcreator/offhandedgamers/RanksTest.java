@@ -44,6 +44,10 @@ class RanksTest {
 		return player.func_70644_a(potion) ? player.func_70660_b(potion).func_76458_c() : -1;
 	}
 
+	static Set<Potion> potions(EntityPlayerMP player) {
+		return player.func_70651_bq().stream().map(PotionEffect::func_188419_a).collect(Collectors.toSet());
+	}
+
 	static BlockPos infoTable(int x) {
 		BlockPos pos = new BlockPos(x, 64, -20);
 		world.func_175656_a(pos, MCreatorInfoTable.block.func_176223_P());
@@ -109,11 +113,10 @@ class RanksTest {
 				player.rightClickBlock(new BlockPos(0, 200, 0), EnumHand.OFF_HAND);
 			else
 				player.tickInventory();
-			Set<Potion> given = player.func_70651_bq().stream().map(PotionEffect::func_188419_a).collect(Collectors.toSet());
+			Set<Potion> given = potions(player);
 			player.func_70071_h_();
 			assertFalse(given.isEmpty(), rank.getKey().toString());
-			assertEquals(given, player.func_70651_bq().stream().map(PotionEffect::func_188419_a).collect(Collectors.toSet()),
-					rank.getKey().toString());
+			assertEquals(given, potions(player), rank.getKey().toString());
 		}
 	}
 
