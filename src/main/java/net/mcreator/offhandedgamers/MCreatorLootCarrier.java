@@ -60,9 +60,8 @@ public class MCreatorLootCarrier extends offhandedgamers.ModElement {
         // Collects every registered biome, so the mob can spawn in all of them, including biomes
         // from other mods loaded by then.
         Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-        // ENTITYID is also the spawn weight here, so changing the id changes how often it spawns;
-        // groups are 2 to 3.
-        EntityRegistry.addSpawn(EntityCustom.class, ENTITYID, 2, 3, EnumCreatureType.CREATURE, spawnBiomes);
+        // Spawn weight 20, in groups of 2 to 3.
+        EntityRegistry.addSpawn(EntityCustom.class, 20, 2, 3, EnumCreatureType.CREATURE, spawnBiomes);
     }
 
     /**
