@@ -1,7 +1,5 @@
 package net.mcreator.offhandedgamers;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -29,11 +27,11 @@ public class MCreatorBlackRoblock extends offhandedgamers.ModElement {
 	public static final Block block = null;
 	public MCreatorBlackRoblock(offhandedgamers instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// This supplier reads block, so it must run after block registration has filled the
 		// holder. Otherwise it throws a NullPointerException.
 		instance.items.add(
-				(Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

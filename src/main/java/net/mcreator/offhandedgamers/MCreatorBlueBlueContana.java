@@ -2,7 +2,6 @@ package net.mcreator.offhandedgamers;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -26,7 +25,7 @@ public class MCreatorBlueBlueContana extends offhandedgamers.ModElement {
 		super(instance);
 		// After the name come harvest level 1, 4000 uses, efficiency 4, damage 11 and
 		// enchantability 30.
-		instance.items.add((Supplier<Item>) () -> new ItemSword(
+		instance.items.add(() -> new ItemSword(
 				EnumHelper.addToolMaterial("BLUEBLUECONTANA", 1, 4000, 4f, 11f, 30)) {
 			// Reports only the "sword" tool class; the map value 1 is never read.
 			public Set<String> getToolClasses(ItemStack stack) {

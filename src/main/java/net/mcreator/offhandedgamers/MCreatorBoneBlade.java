@@ -2,7 +2,6 @@ package net.mcreator.offhandedgamers;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -25,7 +24,7 @@ public class MCreatorBoneBlade extends offhandedgamers.ModElement {
 		super(instance);
 		// After the name come harvest level 1, 100 uses, efficiency 4, damage 0 and enchantability
 		// 2.
-		instance.items.add((Supplier<Item>) () -> new ItemSword(
+		instance.items.add(() -> new ItemSword(
 				EnumHelper.addToolMaterial("BONEBLADE", 1, 100, 4f, 0f, 2)) {
 			// Reports only the "sword" tool class; the map value 1 is never read.
 			public Set<String> getToolClasses(ItemStack stack) {

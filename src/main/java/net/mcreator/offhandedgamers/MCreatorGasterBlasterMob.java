@@ -2,7 +2,6 @@ package net.mcreator.offhandedgamers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
@@ -34,7 +33,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -48,14 +46,14 @@ public class MCreatorGasterBlasterMob extends offhandedgamers.ModElement {
 		super(instance);
 		// Entries are wrapped in suppliers, so each EntityEntry is built only when the list is
 		// read, not in this constructor.
-		instance.entities.add((Supplier<EntityEntry>) () -> {
+		instance.entities.add(() -> {
 			// ENTITYID and ENTITYID_RANGED must stay distinct, or the two entries would share one
 			// numeric id.
 			return EntityEntryBuilder.create().entity(EntityCustom.class)
 					.id(new ResourceLocation("offhandedgamers", "gasterblastermob"), ENTITYID).name("gasterblastermob")
 					.tracker(64, 1, true).egg(-52, -13421773).build();
 		});
-		instance.entities.add((Supplier<EntityEntry>) () -> {
+		instance.entities.add(() -> {
 			return EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 					.id(new ResourceLocation("offhandedgamers", "entitybulletgasterblastermob"), ENTITYID_RANGED)
 					.name("entitybulletgasterblastermob").tracker(64, 1, true).build();

@@ -29,7 +29,7 @@ public class MCreatorMissile extends offhandedgamers.ModElement {
 	public MCreatorMissile(offhandedgamers instance) {
 		super(instance);
 		// The item is built when this Supplier is called, not when this constructor runs.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

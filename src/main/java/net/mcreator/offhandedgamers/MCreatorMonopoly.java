@@ -26,7 +26,7 @@ public class MCreatorMonopoly extends offhandedgamers.ModElement {
 	public MCreatorMonopoly(offhandedgamers instance) {
 		super(instance);
 		// The item is created only when the Supplier is called.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.offhandedgamers;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -31,7 +30,7 @@ public class MCreatorMustachedTechnicianSkin extends offhandedgamers.ModElement 
 
 	public MCreatorMustachedTechnicianSkin(offhandedgamers instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.offhandedgamers;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -23,7 +22,7 @@ public class MCreatorSansKillerProtected extends offhandedgamers.ModElement {
 		super(instance);
 		// Forge tool material arguments are harvest level 64, 1000 uses, efficiency 64, damage 96
 		// and enchantability 64.
-		instance.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("SANSKILLERPROTECTED", 64, 1000, 64, 96, 64)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SANSKILLERPROTECTED", 64, 1000, 64, 96, 64)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key survives keySet(), so the 64 stored for "sword" is never read.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -1,7 +1,6 @@
 package net.mcreator.offhandedgamers;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -21,7 +20,7 @@ public class MCreatorSansKillerProtectionPlan extends offhandedgamers.ModElement
 
 	public MCreatorSansKillerProtectionPlan(offhandedgamers instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.offhandedgamers;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -24,9 +22,9 @@ public class MCreatorSmoothOffsandstone extends offhandedgamers.ModElement {
 public static final Block block = null;
 public MCreatorSmoothOffsandstone(offhandedgamers instance) {
 super(instance);
-instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+instance.blocks.add(() -> new BlockCustom());
 // Reads block lazily, so this supplier only works once the block has been registered and injected.
-instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 }
 
 @Override
