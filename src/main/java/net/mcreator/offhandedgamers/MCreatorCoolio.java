@@ -57,7 +57,7 @@ public class MCreatorCoolio extends offhandedgamers.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Only one biome is listed: the one registered as offhandedgamers:theofflands.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = {Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("offhandedgamers:theofflands"))};
 
 		// Spawn weight 1, group size exactly 1 because min and max are both 1, monster category.

@@ -40,7 +40,7 @@ public class MCreatorDiamondBoneBlock extends offhandedgamers.ModElement
         instance.blocks.add(() -> new BlockCustom());
         // Reading block is deferred into the supplier because the ObjectHolder field stays null
         // until Forge injects the registered block. Reading it here would throw.
-        instance.items.add(() -> (Item) (new ItemBlock(block)).setRegistryName(block.getRegistryName()));
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 
     }
 

@@ -276,8 +276,8 @@ public class MCreatorDonkeyKongBoss extends offhandedgamers.ModElement {
 			// Legs swing in opposite phase with amplitude f1, so at f = 0 and f1 = 1 the left is
 			// at -1 and the right at 1. Their rate of 1.0 against the arms' 0.6662 lets legs and
 			// arms drift out of step.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * -1.0F * f1;
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1.0F) * 1.0F * f1;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// The pi offset puts the arms half a cycle apart, and 2.0 times 0.5 leaves amplitude
 			// f1. At f = 0 and f1 = 1 the right arm is at -1 and the left at 1.
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;

@@ -31,7 +31,7 @@ public class MCreatorHorrifiedGamer1ItemInInventoryTick extends offhandedgamers.
 			public ItemStack stack() {
 				// An entity that is not an EntityLivingBase falls back to a constant stack instead
 				// of being cast.
-				ItemStack retval = ((ItemStack) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77946_l()));
+				ItemStack retval = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77946_l();
 				retval.func_190920_e((int) (1));
 				return retval;
 			}

@@ -29,7 +29,7 @@ public class MCreatorHumanNeutralItemInInventoryTick extends offhandedgamers.Mod
 		if (((entity instanceof EntityPlayer)
 				&& ((((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151055_y, (int) (1)))) && new ItemStack(MCreatorHumanNeutral.block, (int) (1)).func_77973_b() == new Object() {
 			public ItemStack stack() {
-				ItemStack retval = ((ItemStack) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77946_l()));
+				ItemStack retval = ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a).func_77946_l();
 				retval.func_190920_e((int) (1));
 				return retval;
 			}

@@ -28,7 +28,7 @@ public class MCreatorJoycantanaBlueRed extends offhandedgamers.ModElement {
 		public Set<String> getToolClasses(ItemStack stack)
 		{
 		    HashMap ret = new HashMap();
-		    ret.put("sword",Integer.valueOf(1));
+		    ret.put("sword", 1);
 		    return ret.keySet();
 		}
 		}

@@ -27,7 +27,7 @@ public class MCreatorJoyconPickaxeBlueBlue extends offhandedgamers.ModElement {
 		public Set<String> getToolClasses(ItemStack stack)
 		{
 		    HashMap ret = new HashMap();
-		    ret.put("pickaxe",Integer.valueOf(4));
+		    ret.put("pickaxe", 4);
 		    return ret.keySet();
 		}
 		}

@@ -267,12 +267,12 @@ public class MCreatorLootCarrier extends offhandedgamers.ModElement {
             this.head.field_78796_g = f3 / (180F / (float) Math.PI);
             this.head.field_78795_f = f4 / (180F / (float) Math.PI);
             // Legs use opposite signs so they swing in anti-phase; amplitude is f1.
-            this.leftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-            this.rightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+            this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
             // Arms swing at 0.6662 of the leg rate, offset by pi so they alternate; 2.0F * 0.5F
             // leaves amplitude f1.
-            this.rightArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * 2.0F * f1 * 0.5F;
-            this.leftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 2.0F * f1 * 0.5F;
+            this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+            this.leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
         }
     }
 }

@@ -57,7 +57,7 @@ public class MCreatorOfflander extends offhandedgamers.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the biome registered under this name. The lookup runs at init, after
 		// registry events.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("offhandedgamers:theofflands"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("offhandedgamers:theofflands"))};
 		// Weight 20, groups of 3 to 15. CREATURE puts it under the passive spawn cap even though
 		// it extends EntityMob.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 15, EnumCreatureType.CREATURE, spawnBiomes);

@@ -90,7 +90,7 @@ public class MCreatorPuzztreeMob extends offhandedgamers.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The last argument sets the shadow radius to 0.5.
-			return new RenderLiving(renderManager, new Modelpuzztree(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modelpuzztree(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("offhandedgamers:textures/puzztree_texturemap.png");
 				}
@@ -116,7 +116,7 @@ public class MCreatorPuzztreeMob extends offhandedgamers.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			// Hitbox is 0.6 wide and 1.8 tall.
-			func_70105_a((float) 0.6, (float) 1.8);
+			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 100;
 			field_70178_ae = false;
 			func_94061_f(false);
@@ -318,13 +318,13 @@ public class MCreatorPuzztreeMob extends offhandedgamers.ModElement {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The legs swing in opposite directions with an amplitude scaled by f1, so they stay
 			// still when f1 is 0.
-			leftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			rightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// Adding π puts the arms in opposite phase. They use the 0.6662 frequency instead of
 			// the legs' 1.0.
-			rightArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * 2.0F * f1
+			rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1
 					* 0.5F;
-			leftArm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 2.0F * f1 * 0.5F;
+			leftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 }

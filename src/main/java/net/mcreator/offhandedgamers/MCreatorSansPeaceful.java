@@ -58,7 +58,7 @@ public class MCreatorSansPeaceful extends offhandedgamers.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by registry name at init, so it must already be registered as
 		// "offhandedgamers:theofflands" by then.
-		Biome[] spawnBiomes = new Biome[]{(Biome) (Biome.field_185377_q.func_82594_a(new ResourceLocation("offhandedgamers:theofflands")))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("offhandedgamers:theofflands"))};
 		// Weight 1 with a group size of 1 to 1, so each spawn attempt adds at most one mob.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -131,7 +131,7 @@ public class MCreatorSansPeaceful extends offhandedgamers.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			dependencies.put("x", x);
@@ -151,7 +151,6 @@ public class MCreatorSansPeaceful extends offhandedgamers.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			{
 				// The pun procedure needs both keys. If either is null, it logs an error and sends
 				// nothing.
