@@ -81,7 +81,7 @@ public class MCreatorPlaystation4 extends offhandedgamers.ModElement {
 
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			// Must invert func_201c below: the index produced there has to map back to the same
+			// Must invert func_176201_c below: the index produced there has to map back to the same
 			// facing through EnumFacing.func_82600_a.
 			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
 		}

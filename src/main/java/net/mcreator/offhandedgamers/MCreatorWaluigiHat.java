@@ -35,10 +35,10 @@ public class MCreatorWaluigiHat extends offhandedgamers.ModElement {
 		super(instance);
 		// Durability factor 50 and enchantability 30. The reductions are indexed by slot, feet to
 		// head, so the helmet gets 8. There is no equip sound, and the 1f is toughness.
-		ItemArmor.ArmorMaterial armoramaterial = EnumHelper.addArmorMaterial("WALUIGIHAT", "offhandedgamers:waluigi_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WALUIGIHAT", "offhandedgamers:waluigi_",
 				50, new int[]{2, 5, 6, 8}, 30, null, 1f);
 		// Render index 0, worn in the head slot.
-		instance.items.add(() -> new ItemArmor(armoramaterial, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
